@@ -1,0 +1,3 @@
+package com.brilatro.intellireader.api.errors
+
+class IRMessageFormatException(message: String) : IRBaseException(message)

@@ -1,0 +1,6 @@
+package com.brilatro.intellireader.api.errors
+
+class TransportTimeoutException : TransportException {
+    constructor(message: String) : super(message)
+    constructor(ex: Exception) : super(ex)
+}

@@ -1,0 +1,12 @@
+package com.brilatro.intellireader.transport
+
+import java.io.IOException
+
+internal interface IRTransport {
+    fun read(count: Int): ByteArray
+    fun send(data: ByteArray)
+    fun open()
+
+    @Throws(IOException::class)
+    fun close()
+}
