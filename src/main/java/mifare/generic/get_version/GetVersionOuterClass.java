@@ -22,7 +22,7 @@ public final class GetVersionOuterClass {
     public interface GetVersionOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public static final class GetVersion extends GeneratedMessageLite<GetVersion, Builder> implements GetVersionOrBuilder {
+    public static final class GetVersion extends GeneratedMessageLite<GetVersion, GetVersion.Builder> implements GetVersionOrBuilder {
         private static final GetVersion DEFAULT_INSTANCE = new GetVersion();
         private static volatile Parser<GetVersion> PARSER;
 
@@ -185,7 +185,7 @@ public final class GetVersionOuterClass {
         boolean hasInfo();
     }
 
-    public static final class ProductVersionInfo extends GeneratedMessageLite<ProductVersionInfo, Builder> implements ProductVersionInfoOrBuilder {
+    public static final class ProductVersionInfo extends GeneratedMessageLite<ProductVersionInfo, ProductVersionInfo.Builder> implements ProductVersionInfoOrBuilder {
         private static final ProductVersionInfo DEFAULT_INSTANCE = new ProductVersionInfo();
         public static final int INFO_FIELD_NUMBER = 1;
         private static volatile Parser<ProductVersionInfo> PARSER;
