@@ -92,7 +92,7 @@ class ContactlessL1(
                     .build()
                     .toByteArray()
             ),
-            parser = Iso144434.Response::parseFrom
+            serializer = Iso144434.Response::parseFrom
         )
     }
 }

@@ -26,12 +26,12 @@ class Gui(transfer: IRTransfer) : Module(transfer) {
      */
     fun showScreen(id : PictureIdOuterClass.PictureId): TransferResult<Unit>{
         return irExchange.withTypedResult(
-            Commands.Gui.newBuilder().setShowScreen(
+            create(Commands.Gui.newBuilder().setShowScreen(
                 Screen.ShowScreen.newBuilder().setRoot(
                     WidgetOuterClass.Widget.newBuilder().setPicture(
                         WidgetOuterClass.Picture.newBuilder().setPictureId(
                             id)))
-            ).build().toByteArray()) {
+            ).build().toByteArray())) {
 
         }
     }
@@ -42,9 +42,9 @@ class Gui(transfer: IRTransfer) : Module(transfer) {
      */
     fun clearScreen(): TransferResult<Unit>{
         return irExchange.withTypedResult(
-            Commands.Gui.newBuilder().setShowScreen(
-                Screen.ShowScreen.newBuilder().clearRoot()
-            ).build().toByteArray()) {}
+            create(Commands.Gui.newBuilder().setShowScreen(
+                Screen.ShowScreen.newBuilder().setRoot(WidgetOuterClass.Widget.getDefaultInstance())
+            ).build().toByteArray())) {}
     }
 
     /**
@@ -53,13 +53,13 @@ class Gui(transfer: IRTransfer) : Module(transfer) {
      */
     fun showText(text: String): TransferResult<Unit> {
         return irExchange.withTypedResult(
-            Commands.Gui.newBuilder().setShowScreen(
+            create(Commands.Gui.newBuilder().setShowScreen(
                 Screen.ShowScreen.newBuilder().setRoot(
                     WidgetOuterClass.Widget.newBuilder().setText(
                         WidgetOuterClass.Text.newBuilder().setText(text).build()
                     )
                 )
-            ).build().toByteArray()) {
+            ).build().toByteArray())) {
 
         }
     }
@@ -82,7 +82,7 @@ class Gui(transfer: IRTransfer) : Module(transfer) {
 
         var root = Screen.ShowScreen.newBuilder().setRoot(vertlay)
         var cmd = Commands.Gui.newBuilder().setShowScreen(root)
-        return irExchange.withTypedResult(cmd.build().toByteArray()) {
+        return irExchange.withTypedResult(create(cmd.build().toByteArray())) {
 
         }
     }
@@ -105,7 +105,7 @@ class Gui(transfer: IRTransfer) : Module(transfer) {
 
         var root = Screen.ShowScreen.newBuilder().setRoot(vertlay)
         var cmd = Commands.Gui.newBuilder().setShowScreen(root)
-        return irExchange.withTypedResult(cmd.build().toByteArray()) {
+        return irExchange.withTypedResult(create(cmd.build().toByteArray())) {
         }
     }
 
@@ -129,7 +129,7 @@ class Gui(transfer: IRTransfer) : Module(transfer) {
         )
         val root = Screen.ShowScreen.newBuilder().setRoot(vertlay)
         val cmd = Commands.Gui.newBuilder().setShowScreen(root)
-        return irExchange.withTypedResult(cmd.build().toByteArray()) {
+        return irExchange.withTypedResult(create(cmd.build().toByteArray())) {
 
         }
     }
@@ -142,12 +142,12 @@ class Gui(transfer: IRTransfer) : Module(transfer) {
 
     fun showMenu(caption: String, items : MenuDialogOuterClass.ItemList, timeout : Int): TransferResult<MenuDialogOuterClass.SelectedItem>{
         return irExchange.withTypedResult(
-            Commands.Gui.newBuilder().setMenuDialog(
+            create(Commands.Gui.newBuilder().setMenuDialog(
                 MenuDialogOuterClass.MenuDialog.newBuilder()
                     .setCaption(caption)
                     .setTimeout(timeout)
                     .setItemList(items)
-            ).build().toByteArray()
+            ).build().toByteArray())
         ){
             MenuDialogOuterClass.SelectedItem.parseFrom(it)
         }
@@ -158,10 +158,10 @@ class Gui(transfer: IRTransfer) : Module(transfer) {
      */
     fun getUserInput(caption : String,  placeholder: String, timeout : Int) : TransferResult<InputDialogOuterClass.EnteredText>{
         return irExchange.withTypedResult(
-            Commands.Gui.newBuilder().setInputDialog(
+            create(Commands.Gui.newBuilder().setInputDialog(
                 InputDialogOuterClass.InputDialog.newBuilder().setCaption(caption)
                     .setPlaceholder(placeholder).setTimeout(timeout)
-            ).build().toByteArray()
+            ).build().toByteArray())
         ){
             InputDialogOuterClass.EnteredText.parseFrom(it)
         }
@@ -185,9 +185,9 @@ class Gui(transfer: IRTransfer) : Module(transfer) {
         }
 
         return irExchange.withTypedResult(
-            Commands.Gui.newBuilder().setInputDialog(
+            create(Commands.Gui.newBuilder().setInputDialog(
                 input_dialog_builder
-            ).build().toByteArray()
+            ).build().toByteArray())
         ){
             InputDialogOuterClass.EnteredText.parseFrom(it)
         }

@@ -123,7 +123,7 @@ class IRTransfer(
             if (message.messageID != messageID.toByte()) {
                 throw IRMessageIDMismatchException(
                     expected = messageID,
-                    received = message.messageID
+                    actual = message.messageID.toInt() and 0xFF
                 )
             }
         }
@@ -157,22 +157,22 @@ class IRTransfer(
         val byteMessage = IR_HEADER + bodyLength + body
         val crc = CRC16.calculate(byteMessage)
 
-        transport.send(message = byteMessage + crc.toByteArrayBE())
+        transport.send(data = byteMessage + crc.toByteArrayBE())
     }
 
     private fun readMessage(): IRMessage {
-        val header = transport.read(size = 2)
+        val header = transport.read(count = 2)
 
         if (!header.contentEquals(IR_HEADER)) {
             throw IRMessageFormatException("invalid ir message header: ${header.toHexString()}")
         }
 
-        val rawBodyLength = transport.read(size = 2)
+        val rawBodyLength = transport.read(count = 2)
         val bodyLength = rawBodyLength.toHexString().toInt(radix = 16)
 
-        val rawBody = transport.read(size = bodyLength)
+        val rawBody = transport.read(count = bodyLength)
 
-        val checksum = transport.read(size = 2).toHexString().toInt(radix = 16).toShort()
+        val checksum = transport.read(count = 2).toHexString().toInt(radix = 16).toShort()
 
         val rawMessage = header + rawBodyLength + rawBody
 

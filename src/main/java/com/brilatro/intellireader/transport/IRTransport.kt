@@ -2,7 +2,7 @@ package com.brilatro.intellireader.transport
 
 import java.io.IOException
 
-internal interface IRTransport {
+interface IRTransport {
     fun read(count: Int): ByteArray
     fun send(data: ByteArray)
     fun open()
