@@ -84,7 +84,7 @@ class ContactlessL1(
             ), Iso144434.Response::parseFrom
         )
 
-    fun powerOffRF(request: RfField.PowerOffField) {
+    fun powerOffRF(request: RfField.PowerOffField) =
         irExchange.withTypedResult(
             create(
                 Commands.ContactlessLevel1.newBuilder()
@@ -94,5 +94,4 @@ class ContactlessL1(
             ),
             serializer = Iso144434.Response::parseFrom
         )
-    }
 }

@@ -111,6 +111,7 @@ class IRTransfer(
 
     @Throws(IOException::class)
     fun stop() {
+        opened = false
         transport.close()
     }
 

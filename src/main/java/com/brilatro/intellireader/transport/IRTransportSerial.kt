@@ -20,10 +20,14 @@ internal class IRTransportSerial(
         }
 
         val res = ByteArray(count)
-        val read = serialPort.read(res, 0, count)
+        var received = 0
+        while (received < count) {
+            val read = serialPort.read(res, received, count - received)
 
-        if (read == 0) {
-            throw TransportTimeoutException("Serial transport read timeout")
+            if (read == 0) {
+                throw TransportTimeoutException("Serial transport read timeout")
+            }
+            received += read
         }
         return res
     }
@@ -37,16 +41,15 @@ internal class IRTransportSerial(
     }
 
     override fun open() {
+        if (::serialPort.isInitialized && serialPort.isOpen) {
+            return
+        }
 
         serialPort = Serial.Builder()
             .setPort(address)
             .setBaudrate(baud)
             .setTimeout(Timeout.simpleTimeout(timeout))
             .create()
-
-        if (serialPort.isOpen) {
-            return
-        }
 
         serialPort.open()
 

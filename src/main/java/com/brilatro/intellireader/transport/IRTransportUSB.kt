@@ -39,14 +39,15 @@ internal class IRTransportUSB(private val usbDevice: UsbDevice, context: Context
     }
 
     override fun open() {
+        if (::serialPort.isInitialized && serialPort.isOpen) return
+
         val usbConnection = usbManager.openDevice(usbDevice)
 
         serialPort = UsbSerialDevice.createUsbSerialDevice(usbDevice, usbConnection)
-            ?: throw TransportException("usb device not supported")
-
-        if (serialPort.isOpen) return
+            ?: throw TransportException("usb device not supported").also { usbConnection?.close() }
 
         if (!serialPort.open()) {
+            usbConnection.close()
             throw TransportException("failed to open usb device")
         }
 
@@ -61,5 +62,6 @@ internal class IRTransportUSB(private val usbDevice: UsbDevice, context: Context
 
     override fun close() {
         serialPort.close()
+        buffer.clear()
     }
 }

@@ -25,6 +25,7 @@ class SerialTransportTest {
     private val readerEnd = File(dir, "reader")
     private val libraryEnd = File(dir, "library")
     private lateinit var socat: Process
+    private val info = Device.DeviceInfo.newBuilder().setFirmwareVersion("1.2").build()
 
     @Before
     fun startSocat() {
@@ -44,18 +45,21 @@ class SerialTransportTest {
         dir.deleteRecursively()
     }
 
-    private fun readerAnswering(answer: (ReaderFrame) -> ByteArray?) = thread(isDaemon = true) {
+    /** Answers one command; a reply longer than [partSize] goes out in parts, half a second apart. */
+    private fun readerAnswering(partSize: Int = Int.MAX_VALUE, answer: (ReaderFrame) -> ByteArray?) = thread(isDaemon = true) {
         FileInputStream(readerEnd).use { input ->
             FileOutputStream(readerEnd).use { output ->
                 val command = ReaderFrames.read(input) ?: return@thread
-                answer(command)?.let { output.write(it) }
+                answer(command)?.asList()?.chunked(partSize)?.forEachIndexed { index, part ->
+                    if (index > 0) Thread.sleep(500)
+                    output.write(part.toByteArray())
+                }
             }
         }
     }
 
     @Test
     fun moduleCallGoesOverTheSerialLine() {
-        val info = Device.DeviceInfo.newBuilder().setFirmwareVersion("1.2").build()
         readerAnswering { reply(it, payload = info.toByteArray()) }
         val transfer = IRTransfer(Transport.serial(libraryEnd.path, 115200, 1000))
 
@@ -63,6 +67,31 @@ class SerialTransportTest {
 
         assertEquals(info, (result as TransferResult.Success).result)
         transfer.stop()
+    }
+
+    @Test
+    fun replyArrivingInPartsIsReadWhole() {
+        readerAnswering(partSize = 8) { reply(it, payload = info.toByteArray()) }
+        val transfer = IRTransfer(Transport.serial(libraryEnd.path, 115200, 300))
+
+        val result = Miscellaneous(transfer).readDeviceInfo()
+
+        assertEquals(info, (result as TransferResult.Success).result)
+        transfer.stop()
+    }
+
+    @Test
+    fun stoppedPortOpensAgainForTheNextCommand() {
+        val transfer = IRTransfer(Transport.serial(libraryEnd.path, 115200, 1000))
+        repeat(2) {
+            val reader = readerAnswering { reply(it, payload = info.toByteArray()) }
+
+            val result = Miscellaneous(transfer).readDeviceInfo()
+
+            assertEquals(info, (result as TransferResult.Success).result)
+            reader.join()
+            transfer.stop()
+        }
     }
 
     @Test
