@@ -16,7 +16,7 @@ public final class GetVersionOuterClass {
     private GetVersionOuterClass() {
     }
 
-    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     public interface GetVersionOrBuilder extends MessageLiteOrBuilder {
@@ -57,59 +57,59 @@ public final class GetVersionOuterClass {
             if (size != -1) {
                 return size;
             }
-            size = 0 + this.unknownFields.getSerializedSize();
+            size = this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
 
         public static GetVersion parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return (GetVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GetVersion parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (GetVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetVersion parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return (GetVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GetVersion parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (GetVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetVersion parseFrom(InputStream input)
                 throws IOException {
-            return (GetVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GetVersion parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (GetVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GetVersion parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return (GetVersion) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GetVersion parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (GetVersion) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GetVersion parseFrom(CodedInputStream input)
                 throws IOException {
-            return (GetVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GetVersion parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (GetVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -117,7 +117,7 @@ public final class GetVersionOuterClass {
         }
 
         public static Builder newBuilder(GetVersion prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -132,14 +132,14 @@ public final class GetVersionOuterClass {
                     return new Builder();
                 case VISIT:
                     Visitor visitor = (Visitor) arg0;
-                    GetVersion getVersion = (GetVersion) arg1;
+                    GetVersion other = (GetVersion) arg1;
                     if (visitor == MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 case MERGE_FROM_STREAM:
                     boolean done;
                     CodedInputStream input = (CodedInputStream) arg0;
-                    ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     try {
                         done = false;
                         while (!done) {
@@ -159,8 +159,8 @@ public final class GetVersionOuterClass {
                         return DEFAULT_INSTANCE;
                     } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -199,22 +199,22 @@ public final class GetVersionOuterClass {
             }
 
             public boolean hasInfo() {
-                return ((ProductVersionInfo) this.instance).hasInfo();
+                return this.instance.hasInfo();
             }
 
             public ByteString getInfo() {
-                return ((ProductVersionInfo) this.instance).getInfo();
+                return this.instance.getInfo();
             }
 
             public Builder setInfo(ByteString value) {
                 copyOnWrite();
-                ((ProductVersionInfo) this.instance).setInfo(value);
+                this.instance.setInfo(value);
                 return this;
             }
 
             public Builder clearInfo() {
                 copyOnWrite();
-                ((ProductVersionInfo) this.instance).clearInfo();
+                this.instance.clearInfo();
                 return this;
             }
         }
@@ -243,7 +243,7 @@ public final class GetVersionOuterClass {
         }
 
         private void clearInfo() {
-            this.bitField0_ &= -2;
+            this.bitField0_ &= ~1;
             this.info_ = getDefaultInstance().getInfo();
         }
 
@@ -270,7 +270,7 @@ public final class GetVersionOuterClass {
             }
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.computeBytesSize(1, this.info_);
+                size += CodedOutputStream.computeBytesSize(1, this.info_);
             }
             size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
@@ -279,52 +279,52 @@ public final class GetVersionOuterClass {
 
         public static ProductVersionInfo parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return (ProductVersionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ProductVersionInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (ProductVersionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ProductVersionInfo parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return (ProductVersionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ProductVersionInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (ProductVersionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ProductVersionInfo parseFrom(InputStream input)
                 throws IOException {
-            return (ProductVersionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ProductVersionInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (ProductVersionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ProductVersionInfo parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return (ProductVersionInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ProductVersionInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (ProductVersionInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ProductVersionInfo parseFrom(CodedInputStream input)
                 throws IOException {
-            return (ProductVersionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ProductVersionInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (ProductVersionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -332,7 +332,7 @@ public final class GetVersionOuterClass {
         }
 
         public static Builder newBuilder(ProductVersionInfo prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -373,7 +373,7 @@ public final class GetVersionOuterClass {
                 case MERGE_FROM_STREAM:
                     boolean done;
                     CodedInputStream input = (CodedInputStream) arg0;
-                    ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     try {
                         done = false;
                         while (!done) {
@@ -397,8 +397,8 @@ public final class GetVersionOuterClass {
                         return DEFAULT_INSTANCE;
                     } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
