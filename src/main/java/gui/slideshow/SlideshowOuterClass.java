@@ -810,18 +810,18 @@ public final class SlideshowOuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser<Slideshow> tmpPartser = PARSER;
-          if (tmpPartser == null) {        synchronized (Slideshow.class) {
-              tmpPartser = PARSER;
-              if (tmpPartser == null) {
-                tmpPartser =
+          Parser<Slideshow> parser = PARSER;
+          if (parser == null) {        synchronized (Slideshow.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
                     new DefaultInstanceBasedParser<Slideshow>(
                           DEFAULT_INSTANCE);
-                PARSER = tmpPartser;
+                PARSER = parser;
               }
             }
           }
-          return tmpPartser;
+          return parser;
         }
       }
       throw new UnsupportedOperationException();
