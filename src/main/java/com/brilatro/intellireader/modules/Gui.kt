@@ -69,19 +69,19 @@ class Gui(transfer: IRTransfer) : Module(transfer) {
      * device with a picture above it.
      */
     fun showText(text: String, pic: PictureIdOuterClass.PictureId): TransferResult<Unit>{
-        var picwidget = WidgetOuterClass.Widget.newBuilder().setPicture(
+        val picwidget = WidgetOuterClass.Widget.newBuilder().setPicture(
             WidgetOuterClass.Picture.newBuilder().setPictureId(pic))
 
-        var textwidget = WidgetOuterClass.Widget.newBuilder().setText(
+        val textwidget = WidgetOuterClass.Widget.newBuilder().setText(
             WidgetOuterClass.Text.newBuilder().setText(text))
 
-        var vertlay = WidgetOuterClass.Widget.newBuilder().setVerticalLayout(
+        val vertlay = WidgetOuterClass.Widget.newBuilder().setVerticalLayout(
             WidgetOuterClass.VerticalLayout.newBuilder()
                 .addWidgets(picwidget).addWidgets(textwidget)
         )
 
-        var root = Screen.ShowScreen.newBuilder().setRoot(vertlay)
-        var cmd = Commands.Gui.newBuilder().setShowScreen(root)
+        val root = Screen.ShowScreen.newBuilder().setRoot(vertlay)
+        val cmd = Commands.Gui.newBuilder().setShowScreen(root)
         return irExchange.withTypedResult(create(cmd.build().toByteArray())) {
 
         }
@@ -92,19 +92,19 @@ class Gui(transfer: IRTransfer) : Module(transfer) {
      *
      */
     fun showTextAndQRScreen(text: String, qr: String): TransferResult<Unit>{
-        var qrwidget = WidgetOuterClass.Widget.newBuilder().setQrCode(
+        val qrwidget = WidgetOuterClass.Widget.newBuilder().setQrCode(
             WidgetOuterClass.QrCode.newBuilder().setText(ByteString.copyFromUtf8(qr)))
 
-        var textwidget = WidgetOuterClass.Widget.newBuilder().setText(
+        val textwidget = WidgetOuterClass.Widget.newBuilder().setText(
             WidgetOuterClass.Text.newBuilder().setText(text))
 
-        var vertlay = WidgetOuterClass.Widget.newBuilder().setVerticalLayout(
+        val vertlay = WidgetOuterClass.Widget.newBuilder().setVerticalLayout(
             WidgetOuterClass.VerticalLayout.newBuilder()
                 .addWidgets(qrwidget).addWidgets(textwidget)
         )
 
-        var root = Screen.ShowScreen.newBuilder().setRoot(vertlay)
-        var cmd = Commands.Gui.newBuilder().setShowScreen(root)
+        val root = Screen.ShowScreen.newBuilder().setRoot(vertlay)
+        val cmd = Commands.Gui.newBuilder().setShowScreen(root)
         return irExchange.withTypedResult(create(cmd.build().toByteArray())) {
         }
     }
@@ -176,17 +176,17 @@ class Gui(transfer: IRTransfer) : Module(transfer) {
                      timeout : Int,
                      layouts : List<InputDialogOuterClass.KeypadLayout>) : TransferResult<InputDialogOuterClass.EnteredText>{
 
-        var input_dialog_builder = InputDialogOuterClass.InputDialog.newBuilder()
+        val inputDialogBuilder = InputDialogOuterClass.InputDialog.newBuilder()
             .setCaption(caption)
             .setPlaceholder(placeholder)
             .setTimeout(timeout)
         if (layouts.isNotEmpty()){
-            input_dialog_builder.clearLayouts().addAllLayouts(layouts)
+            inputDialogBuilder.clearLayouts().addAllLayouts(layouts)
         }
 
         return irExchange.withTypedResult(
             create(Commands.Gui.newBuilder().setInputDialog(
-                input_dialog_builder
+                inputDialogBuilder
             ).build().toByteArray())
         ){
             InputDialogOuterClass.EnteredText.parseFrom(it)
