@@ -1,5 +1,3 @@
-@file:JvmName("NumberExtensionsKt")
-
 package com.brilatro.intellireader.extensions
 
 import java.nio.ByteBuffer

@@ -1,5 +1,3 @@
-@file:JvmName("StringExtensionsKt")
-
 package com.brilatro.intellireader.extensions
 
 private const val HEX_SYMBOLS = "0123456789ABCDEF"
