@@ -191,7 +191,7 @@ public final class GetVersionOuterClass {
         private static volatile Parser<ProductVersionInfo> PARSER;
         private int bitField0_;
         private ByteString info_ = ByteString.EMPTY;
-        private byte memoizedIsInitialized = (byte) -1;
+        private byte memoizedIsInitialized = -1;
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ProductVersionInfo, Builder> implements ProductVersionInfoOrBuilder {
             private Builder() {
@@ -341,21 +341,21 @@ public final class GetVersionOuterClass {
                     return new ProductVersionInfo();
                 case IS_INITIALIZED:
                     byte isInitialized = this.memoizedIsInitialized;
-                    if (isInitialized == (byte) 1) {
+                    if (isInitialized == 1) {
                         return DEFAULT_INSTANCE;
                     }
-                    if (isInitialized == (byte) 0) {
+                    if (isInitialized == 0) {
                         return null;
                     }
                     boolean shouldMemoize = ((Boolean) arg0).booleanValue();
                     if (hasInfo()) {
                         if (shouldMemoize) {
-                            this.memoizedIsInitialized = (byte) 1;
+                            this.memoizedIsInitialized = 1;
                         }
                         return DEFAULT_INSTANCE;
                     }
                     if (shouldMemoize) {
-                        this.memoizedIsInitialized = (byte) 0;
+                        this.memoizedIsInitialized = 0;
                     }
                     return null;
                 case MAKE_IMMUTABLE:
